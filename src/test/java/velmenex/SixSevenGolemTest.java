@@ -6,9 +6,13 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import net.minecraft.Main;
+import net.minecraft.class_1439;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.Inject;
+
+import velmenex.mixin.SixSevenGolemMixin;
 
 class SixSevenGolemTest {
     private static final String GOLEM = "six-seven-golem-hrqxfdo4:velmenex";
@@ -52,5 +56,11 @@ class SixSevenGolemTest {
     @Test
     void rendererUsesTheIronGolemTexture() {
         assertPrinted("renderer " + GOLEM + " minecraft:textures/entity/iron_golem/iron_golem.png");
+    }
+
+    @Test
+    void mixinTargetDeclaresTheInjectedMethod() throws Exception {
+        Inject inject = SixSevenGolemMixin.class.getDeclaredMethods()[0].getAnnotation(Inject.class);
+        class_1439.class.getDeclaredMethod(inject.method()[0]);
     }
 }

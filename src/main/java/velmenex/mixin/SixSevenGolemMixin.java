@@ -22,7 +22,7 @@ public class SixSevenGolemMixin {
     private static final int MAX_SOUND_PLAYS = 10;
     
     // Server side only: plays the sound once every SOUND_INTERVAL ticks.
-    @Inject(method = "tickMovement", at = @At("HEAD"))
+    @Inject(method = "method_6007", at = @At("HEAD"))
     private void sixSevenGolem$playSixSevenSound(CallbackInfo ci) {
         class_1439 self = (class_1439) (Object) this;
         
