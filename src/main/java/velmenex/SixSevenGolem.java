@@ -36,8 +36,7 @@ public class SixSevenGolem implements ModInitializer {
     @Override
     public void onInitialize() {
 
-        // MOD_ID is the namespace for every id here. The sound id in SixSevenGolemEntity repeats
-        // the literal string, so it must stay equal to MOD_ID.
+        // MOD_ID is the namespace for every id here.
         class_2960 entityID = class_2960.method_60655(MOD_ID, "velmenex");
         SixSevenGolem_ENTITY = class_2378.method_10230(
             class_7923.field_41177,

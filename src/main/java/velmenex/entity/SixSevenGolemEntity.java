@@ -10,16 +10,17 @@ import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_7923;
 
+import velmenex.SixSevenGolem;
+
 public class SixSevenGolemEntity extends class_1439 {
     
     /**
-     * This is registered in a static initializer, so it happens when this class first loads. Its
-     * namespace literal must match MOD_ID.
+     * This is registered in a static initializer, so it happens when this class first loads.
      */
     public static final class_3414 SIX_SEVEN_SOUND = class_2378.method_10230(
         class_7923.field_41172,
-        class_2960.method_60655("six-seven-golem-hrqxfdo4", "six_seven_golem"),
-        class_3414.method_47908(class_2960.method_60655("six-seven-golem-hrqxfdo4", "six_seven_golem"))
+        class_2960.method_60655(SixSevenGolem.MOD_ID, "six_seven_golem"),
+        class_3414.method_47908(class_2960.method_60655(SixSevenGolem.MOD_ID, "six_seven_golem"))
     );
     
     /**
